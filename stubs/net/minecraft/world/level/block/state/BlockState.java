@@ -1,0 +1,5 @@
+// Stand-in for the game: only what peeling_moss calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
