@@ -1,0 +1,9 @@
+package net.mcreator.peelingmoss.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammerItem extends Item {
+	public HammerItem(Item.Properties properties) {
+		super(properties);
+	}
+}
