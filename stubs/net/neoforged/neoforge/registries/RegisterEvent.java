@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/** Posted once a registry; keeps what is registered in order, as the game's registry. */
+/** Posted once for each registry; keeps what is registered in order, as the game's registry. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
